@@ -1,7 +1,6 @@
-// Stand-in for the game with Fabric Loader: starts the mod named in fabric.mod.json, prints what it added.
+// Stand-in for the game with Fabric Loader.
 package host;
 
-import java.io.InputStreamReader;
 import java.util.*;
 
 import com.google.gson.JsonParser;
@@ -14,13 +13,13 @@ import net.minecraft.*;
 public class Game {
 	public static void main(String[] args) throws Exception {
 		load();
-		for (class_2378<?> registry : List.of(class_7923.field_41172, class_7923.field_41174, class_7923.field_41175, class_7923.field_41178))
+		for (var registry : List.of(class_7923.field_41172, class_7923.field_41174, class_7923.field_41175, class_7923.field_41178))
 			registry.keySet().stream().filter(id -> id.method_12836().equals("gunsmod")).forEach(System.out::println);
 		System.out.println(tabs() + "\n" + offers());
 	}
 
 	public static void load() throws Exception {
-		var entrypoints = JsonParser.parseReader(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+		var entrypoints = JsonParser.parseReader(new java.io.InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (var name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
 		for (var name : entrypoints.getAsJsonArray("client"))
@@ -28,13 +27,13 @@ public class Game {
 	}
 
 	public static Map<String, List<String>> tabs() {
-		Map<String, List<String>> tabs = new LinkedHashMap<>();
+		var tabs = new LinkedHashMap<String, List<String>>();
 		ItemGroupEvents.EVENTS.forEach((tab, listeners) -> listeners.forEach(listener -> listener.accept((item, visibility) -> tabs.computeIfAbsent(tab.method_29177() + "", k -> new ArrayList<>()).add(item.method_8389() + " " + visibility))));
 		return tabs;
 	}
 
 	public static Map<String, List<class_1914>> offers() {
-		Map<String, List<class_1914>> offers = new LinkedHashMap<>();
+		var offers = new LinkedHashMap<String, List<class_1914>>();
 		for (var pool : TradeOfferHelper.WANDERING_TRADER_POOLS)
 			offers.put(pool.id() + " " + pool.count(), Arrays.stream(pool.factories()).limit(pool.count()).map(factory -> factory.method_7246(new class_1297(), new class_5819())).toList());
 		return offers;

@@ -11,7 +11,7 @@ import net.mcreator.gunsmod.init.GunsmodModTrades;
 public class GunsmodMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
-		// Sounds come before effects, because Iksir1MobEffect looks its sound up when built.
+		// Sounds first: Iksir1MobEffect looks its sound up when built.
 		GunsmodModSounds.load();
 		GunsmodModMobEffects.load();
 		GunsmodModBlocks.load();

@@ -14,9 +14,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
 public class GunsmodModItems {
-	/**
-	 * Null until load() runs; BIOM needs GunsmodModBlocks loaded first.
-	 */
 	public static class_1792 PISTOLMERMI;
 	public static class_1792 PISTOL;
 	public static class_1792 SWORD_1;
@@ -28,7 +25,6 @@ public class GunsmodModItems {
 		PISTOLMERMI = register("pistolmermi", PistolmermiItem::new);
 		PISTOL = register("pistol", PistolItem::new);
 		SWORD_1 = register("sword_1", Sword1Item::new);
-		// The block's item form, registered under the block's id.
 		BIOM = class_1802.method_7989(GunsmodModBlocks.BIOM);
 		DIAMONDSTICK = register("diamondstick", DiamondstickItem::new);
 		PICKAXED = register("pickaxed", PickaxedItem::new);

@@ -1,4 +1,0 @@
-// Stand-in for Fabric Loader.
-package net.fabricmc.api;
-
-public enum EnvType { CLIENT }

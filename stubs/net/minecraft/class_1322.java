@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft;
-
-public record class_1322(class_2960 id, double value, class_1323 operation) {
-	public enum class_1323 { field_6330 }
-}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft;
-
-public interface class_1922 {}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft;
-
-public enum class_2398 { field_11204 }

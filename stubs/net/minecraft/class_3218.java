@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft;
-
-public class class_3218 extends class_1937 {
-	public class_3218() { super(false); }
-}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft;
-
-public class class_3222 extends class_1657 {}
