@@ -2,6 +2,7 @@
 package host;
 
 import java.util.*;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonParser;
 
@@ -13,9 +14,7 @@ import net.minecraft.*;
 public class Game {
 	public static void main(String[] args) throws Exception {
 		load();
-		for (var registry : List.of(class_7923.field_41172, class_7923.field_41174, class_7923.field_41175, class_7923.field_41178))
-			registry.keySet().stream().filter(id -> id.method_12836().equals("gunsmod")).forEach(System.out::println);
-		System.out.println(tabs() + "\n" + offers());
+		System.out.println(ids() + "\n" + tabs() + "\n" + offers());
 	}
 
 	public static void load() throws Exception {
@@ -24,6 +23,10 @@ public class Game {
 			((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
 		for (var name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
+	}
+
+	public static List<class_2960> ids() {
+		return Stream.of(class_7923.field_41172, class_7923.field_41174, class_7923.field_41175, class_7923.field_41178).flatMap(registry -> registry.keySet().stream()).filter(id -> id.method_12836().equals("gunsmod")).toList();
 	}
 
 	public static Map<String, List<String>> tabs() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, all its classes in one file.
 package net;
 
 import java.util.*;

@@ -19,7 +19,7 @@ class GunsmodModTest {
 
 	@Test
 	void startRegistersEverything() {
-		assertEquals("[minecraft:spectral_arrow, minecraft:emerald_block, minecraft:gold_block, gunsmod:pistolmermi, gunsmod:pistol, gunsmod:sword_1, gunsmod:biom, gunsmod:diamondstick, gunsmod:pickaxed]", class_7923.field_41178.keySet() + "");
+		assertEquals("[gunsmod:xjrddgeeewwdsdfsa, gunsmod:iksir_1, gunsmod:biom, gunsmod:pistolmermi, gunsmod:pistol, gunsmod:sword_1, gunsmod:biom, gunsmod:diamondstick, gunsmod:pickaxed]", Game.ids() + "");
 		assertSame(BIOM, GunsmodModBlocks.BIOM.method_8389());
 	}
 
@@ -46,7 +46,7 @@ class GunsmodModTest {
 		assertEquals(class_1269.field_5812, PISTOL.method_7836(world, player, class_1268.field_5808));
 		release(world);
 		var arrow = (class_1679) world.spawned.get(0);
-		assertEquals(List.of(class_1268.field_5808, player, arrows, PISTOL, 3.15f, 1f, 2, "[class_3414[id=minecraft:entity.arrow.shoot]]"), List.of(player.activeHand, arrow.owner, arrow.stack, arrow.weapon.method_7909(), arrow.speed, arrow.divergence, arrows.method_7947(), world.sounds + ""));
+		assertEquals(List.of(class_1268.field_5808, 1, player, arrows, PISTOL, 3.15f, 1f, 2, "[class_3414[id=minecraft:entity.arrow.shoot]]"), List.of(player.activeHand, world.spawned.size(), arrow.owner, arrow.stack, arrow.weapon.method_7909(), arrow.speed, arrow.divergence, arrows.method_7947(), world.sounds + ""));
 	}
 
 	@Test
