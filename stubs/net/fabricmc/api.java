@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader.
+// Stand-in for Fabric Loader, all its classes in one file.
 package net.fabricmc;
 
 public class api {
