@@ -164,6 +164,7 @@ public class minecraft {
 			if (registry.putIfAbsent(id, value) != null) throw new IllegalStateException("" + id);
 			return value;
 		}
+		public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T value) { return new class_6880<>(method_10230(registry, id, value), id); }
 		public T method_63535(class_2960 id) { return get(id); }
 	}
 	public enum class_2398 { field_11204 }
@@ -214,7 +215,7 @@ public class minecraft {
 		}
 	}
 	public static class class_5134 {
-		public static final class_6880<String> field_23721 = class_6880.method_40223("attack_damage");
+		public static final class_6880<String> field_23721 = new class_6880<>("attack_damage", null);
 	}
 	public record class_5321<T>(class_2960 method_29177) {
 		public static <T> class_5321<T> method_29179(class_5321<?> registry, class_2960 id) { return new class_5321<>(id); }
@@ -225,9 +226,7 @@ public class minecraft {
 	public record class_6862<T>(class_2960 id) {
 		public static <T> class_6862<T> method_40092(class_5321<?> registry, class_2960 id) { return new class_6862<>(id); }
 	}
-	public record class_6880<T>(T comp_349) {
-		public static <T> class_6880<T> method_40223(T value) { return new class_6880<>(value); }
-	}
+	public record class_6880<T>(T comp_349, class_2960 key) {}
 	public static class class_7706 {
 		public static final class_5321<class_1761> field_40202 = class_7924.key("combat"), field_41063 = class_7924.key("op_blocks"), field_41060 = class_7924.key("tools_and_utilities");
 	}

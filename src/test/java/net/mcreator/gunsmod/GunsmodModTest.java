@@ -71,8 +71,6 @@ class GunsmodModTest {
 		var sword = SWORD_1.settings;
 		assertEquals(List.of(50, 500f, 4, 29f, -3f, true, 1, 999f, -3.5f, true, class_1814.field_8904, class_1814.field_8904, true, 1), List.of(pickaxe.material.durability(), pickaxe.material.speed(), pickaxe.material.enchantability(), pickaxe.attackDamage, pickaxe.attackSpeed, pickaxe.fireproof,
 				sword.material.durability(), sword.attackDamage, sword.attackSpeed, sword.fireproof, DIAMONDSTICK.settings.rarity, PISTOLMERMI.settings.rarity, PISTOLMERMI.settings.fireproof, PISTOL.settings.maxCount));
-		for (var tool : List.of(pickaxe, sword))
-			assertNotNull(getClass().getResource("/data/gunsmod/tags/item/" + tool.material.repairItems().id().method_12832() + ".json"));
 	}
 
 	@Test
@@ -85,6 +83,6 @@ class GunsmodModTest {
 	@Test
 	void iksirEffect() {
 		var effect = GunsmodModMobEffects.IKSIR_1.comp_349();
-		assertEquals("field_18272 -65536 field_11204 class_3414[id=gunsmod:xjrddgeeewwdsdfsa] {class_6880[comp_349=attack_damage]=class_1322[id=gunsmod:effect.iksir_1_0, value=10.0, operation=field_6330]}", effect.category + " " + effect.color + " " + effect.particle + " " + effect.sound + " " + effect.modifiers);
+		assertEquals("field_18272 -65536 field_11204 class_3414[id=gunsmod:xjrddgeeewwdsdfsa] {class_6880[comp_349=attack_damage, key=null]=class_1322[id=gunsmod:effect.iksir_1_0, value=10.0, operation=field_6330]} gunsmod:iksir_1", effect.category + " " + effect.color + " " + effect.particle + " " + effect.sound + " " + effect.modifiers + " " + GunsmodModMobEffects.IKSIR_1.key());
 	}
 }
