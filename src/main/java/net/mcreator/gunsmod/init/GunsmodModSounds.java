@@ -9,11 +9,11 @@ public class GunsmodModSounds {
 	/**
 	 * Null until load() runs.
 	 */
-	public static class_3414 XJRDDGEEEWWDSDFSA;
+	public static class_3414 IKSIR_1_SOUND;
 
 	public static void load() {
 		// This id must match the string Iksir1MobEffect looks up, gunsmod:xjrddgeeewwdsdfsa.
-		XJRDDGEEEWWDSDFSA = register("xjrddgeeewwdsdfsa", class_3414.method_47908(class_2960.method_60655("gunsmod", "xjrddgeeewwdsdfsa")));
+		IKSIR_1_SOUND = register("xjrddgeeewwdsdfsa", class_3414.method_47908(class_2960.method_60655("gunsmod", "xjrddgeeewwdsdfsa")));
 	}
 
 	private static class_3414 register(String registryname, class_3414 element) {
