@@ -37,13 +37,13 @@ public class GunsmodModTrades {
 	 * Ignores the entity and random, so every offer is identical: two diamond sticks plus eight of
 	 * one block buy six of another, with 15 uses, 1000 XP and a 0.06 price multiplier.
 	 */
-	private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer, int MaxTrades,
-							  int XP, float PriceMultiplier) implements class_3853.class_1652 {
+	private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer, int maxTrades,
+							  int xp, float priceMultiplier) implements class_3853.class_1652 {
 		@NotNull
 		@Override
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
 			// Keeps only the item and count of each price stack. Any other stack data is dropped.
-			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, MaxTrades, XP, PriceMultiplier);
+			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMultiplier);
 		}
 	}
 }
