@@ -42,11 +42,11 @@ public class PistolItem extends class_1792 {
 	public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
 		// Fires on release and only on the server, so the client spawns no duplicate arrow.
 		if (!world.method_8608() && entity instanceof class_3222 player) {
-			class_1799 itemstack2 = findAmmo(player);
+			class_1799 ammo = findAmmo(player);
 			// findAmmo signals "none" by returning the shared empty constant, so the check
 			// compares identity.
-			if (player.method_31549().field_7477 || itemstack2 != class_1799.field_8037) {
-				class_1799 pickupstack = itemstack2;
+			if (player.method_31549().field_7477 || ammo != class_1799.field_8037) {
+				class_1799 pickupstack = ammo;
 				if (pickupstack.method_7960()) {
 					// creative shot without ammo: the arrow cannot be picked up
 					pickupstack = new class_1799(class_1802.field_8236);
@@ -61,12 +61,12 @@ public class PistolItem extends class_1792 {
 						1, 1f / (world.method_8409().method_43057() * 0.5f + 1));
 				if (player.method_31549().field_7477)
 					entityarrow.field_7572 = class_1665.class_1666.field_7594;
-				else if (itemstack2.method_7963()) {
-					if (world instanceof class_3218 _level)
-						itemstack2.method_7956(1, _level, player, p -> {
+				else if (ammo.method_7963()) {
+					if (world instanceof class_3218 serverWorld)
+						ammo.method_7956(1, serverWorld, player, p -> {
 						});
 				} else
-					itemstack2.method_7934(1);
+					ammo.method_7934(1);
 			}
 		}
 		return super.method_7840(itemstack, world, entity, time);
